@@ -22,7 +22,7 @@ public class splashscreen extends Activity {
             @Override
             public void run() {
                 Intent intent = new Intent(getApplicationContext(),AppActivity.class);
-                startActivity(intent);
+                if (!isFinishing()) startActivity(intent);
                 finish();
             }
         }, 2000);
