@@ -55,7 +55,7 @@ public class privacy extends Activity implements com.github.barteksc.pdfviewer.b
         }
         // Placed after the loop, so an ad request is sent for every printOutline call, nested ones
         // included.
-        AdView mAdView = (AdView) findViewById(R.id.adView1);
+        AdView mAdView = findViewById(R.id.adView1);
         c_2 adRequest = new c_2.a().c("android_studio:ad_template").a();
         mAdView.a(adRequest);
     }
@@ -65,7 +65,7 @@ public class privacy extends Activity implements com.github.barteksc.pdfviewer.b
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         // Must be assigned before loadPdf, which dereferences pdfView.
-        pdfView = (PDFView) findViewById(R.id.pdfView);
+        pdfView = findViewById(R.id.pdfView);
         loadPdf("privacy.pdf");
 
 
