@@ -15,8 +15,7 @@ import com.surahmaida.R;
 
 import java.util.List;
 
-public class privacy extends Activity implements com.github.barteksc.pdfviewer.b.c,
-        com.github.barteksc.pdfviewer.b.d {
+public class privacy extends Activity implements c, d {
     PDFView pdfView;
     Integer pageIndex = 0;
     private static final String logTag = "privacy";
